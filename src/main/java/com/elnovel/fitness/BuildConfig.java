@@ -1,0 +1,15 @@
+package com.elnovel.fitness;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.coachbeta.fitness";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 3;
+  public static final String VERSION_NAME = "1.2";
+  public static final String RESELLER_ID = "161";
+  public static final String ONE_SIGNAL_ID = "YOUR_ONESIGNAL_APP_ID";
+  public static final String URL_SCHEME = "coachbeta";
+  public static final String TRAINER_ID = "1";
+  public static final String ROOT_URL = "https://coachbeta.example/mobile/";
+}
